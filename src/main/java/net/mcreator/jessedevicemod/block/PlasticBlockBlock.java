@@ -1,0 +1,47 @@
+package net.mcreator.jessedevicemod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.jessedevicemod.JesseDeviceModModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JesseDeviceModModElements.ModElement.Tag
+public class PlasticBlockBlock extends JesseDeviceModModElements.ModElement {
+	@ObjectHolder("jesse_device_mod:plastic_block")
+	public static final Block block = null;
+	public PlasticBlockBlock(JesseDeviceModModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_200951_a(0).harvestTool(ToolType.PICKAXE).harvestLevel(2));
+			setRegistryName("plastic_block");
+		}
+
+		// drops itself when the loot table yields nothing
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
