@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.block;
+public class SoundType {
+	public static final SoundType field_185851_d = null, field_185852_e = null;
+}

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.block.material;
+public class Material {
+	public static final Material field_151576_e = null, field_151573_f = null;
+}

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraftforge.common;
+public class ToolType {
+	public static final ToolType PICKAXE = null;
+}
